@@ -26,9 +26,7 @@ public class PotionFOV
 	public void fovUpdateEvent(FOVUpdateEvent event) {
 		// Undo the field of view widening caused by the speed effect
 		if (event.entity.func_70660_b(Potion.field_76424_c) != null) {
-			// Divides by 1 + 0.2 × the value func_76458_c returns, so 0 gives 1.2 and 1 gives 1.4;
-			// newfov 1.2 with value 0 becomes 1.0.
-			event.newfov /= 1.0+(0.2*(event.entity.func_70660_b(Potion.field_76424_c).func_76458_c()));
+			event.newfov /= 1.0+(0.2*(event.entity.func_70660_b(Potion.field_76424_c).func_76458_c()+1));
 		}
 	}
 }
